@@ -1,0 +1,81 @@
+package com.amazon.opendistro.elasticsearch.performanceanalyzer.grpc;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.google.protobuf.Descriptors.MethodDescriptor;
+import com.google.protobuf.Descriptors.ServiceDescriptor;
+import java.util.Arrays;
+import org.junit.Test;
+
+/** The messages of InterNodeRpcService and the service itself. */
+public class RpcMessagesTest {
+
+  @Test
+  public void subscription() throws Exception {
+    SubscribeMessage request = RoundTrip.of(SubscribeMessage.newBuilder()
+        .setRequesterGraphNode("HighHeapUsageClusterRca")
+        .setDestinationGraphNode("HighHeapUsageOldGenRca")
+        .putTags("locus", "data-node")
+        .putTags("requester", "node-1")
+        .build());
+    assertEquals("HighHeapUsageOldGenRca", request.getDestinationGraphNode());
+    assertEquals(2, request.getTagsCount());
+    assertEquals("data-node", request.getTagsOrThrow("locus"));
+
+    SubscribeResponse response = RoundTrip.of(SubscribeResponse.newBuilder()
+        .setSubscriptionStatus(SubscribeResponse.SubscriptionStatus.TAG_MISMATCH)
+        .build());
+    assertEquals(SubscribeResponse.SubscriptionStatus.TAG_MISMATCH, response.getSubscriptionStatus());
+  }
+
+  @Test
+  public void publishAcknowledgement() throws Exception {
+    PublishResponse response = RoundTrip.of(PublishResponse.newBuilder()
+        .setDataStatus(PublishResponse.PublishResponseStatus.NODE_SHUTDOWN)
+        .build());
+    assertEquals(PublishResponse.PublishResponseStatus.NODE_SHUTDOWN, response.getDataStatus());
+  }
+
+  @Test
+  public void metricsQuery() throws Exception {
+    MetricsRequest request = RoundTrip.of(MetricsRequest.newBuilder()
+        .addAllMetricList(Arrays.asList("CPU_Utilization", "Heap_Used"))
+        .addAggList("avg")
+        .addDimList("ShardID")
+        .build());
+    assertEquals(Arrays.asList("CPU_Utilization", "Heap_Used"), request.getMetricListList());
+    assertEquals("avg", request.getAggList(0));
+    assertEquals("ShardID", request.getDimList(0));
+
+    MetricsResponse response = RoundTrip.of(MetricsResponse.newBuilder()
+        .setMetricsResult("{\"CPU_Utilization\":0.5}")
+        .build());
+    assertEquals("{\"CPU_Utilization\":0.5}", response.getMetricsResult());
+  }
+
+  private static void assertMethod(MethodDescriptor method, Object input, Object output) {
+    assertEquals(input, method.getInputType());
+    assertEquals(output, method.getOutputType());
+    assertFalse(method.isServerStreaming());
+  }
+
+  @Test
+  public void serviceDescribesPublishSubscribeAndGetMetrics() {
+    ServiceDescriptor service = PANetworking.getDescriptor().findServiceByName("InterNodeRpcService");
+    assertEquals(3, service.getMethods().size());
+
+    MethodDescriptor publish = service.findMethodByName("Publish");
+    assertMethod(publish, FlowUnitMessage.getDescriptor(), PublishResponse.getDescriptor());
+    assertTrue(publish.isClientStreaming());
+
+    MethodDescriptor subscribe = service.findMethodByName("Subscribe");
+    assertMethod(subscribe, SubscribeMessage.getDescriptor(), SubscribeResponse.getDescriptor());
+    assertFalse(subscribe.isClientStreaming());
+
+    MethodDescriptor getMetrics = service.findMethodByName("GetMetrics");
+    assertMethod(getMetrics, MetricsRequest.getDescriptor(), MetricsResponse.getDescriptor());
+    assertFalse(getMetrics.isClientStreaming());
+  }
+}
