@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.Descriptors.MethodDescriptor;
 import com.google.protobuf.Descriptors.ServiceDescriptor;
 import java.util.Arrays;
@@ -55,7 +56,7 @@ public class RpcMessagesTest {
     assertEquals("{\"CPU_Utilization\":0.5}", response.getMetricsResult());
   }
 
-  private static void assertMethod(MethodDescriptor method, Object input, Object output) {
+  private static void assertMethod(MethodDescriptor method, Descriptor input, Descriptor output) {
     assertEquals(input, method.getInputType());
     assertEquals(output, method.getOutputType());
     assertFalse(method.isServerStreaming());
