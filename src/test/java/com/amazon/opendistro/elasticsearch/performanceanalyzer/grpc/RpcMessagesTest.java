@@ -2,7 +2,6 @@ package com.amazon.opendistro.elasticsearch.performanceanalyzer.grpc;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.Descriptors.MethodDescriptor;
@@ -56,9 +55,12 @@ public class RpcMessagesTest {
     assertEquals("{\"CPU_Utilization\":0.5}", response.getMetricsResult());
   }
 
-  private static void assertMethod(MethodDescriptor method, Descriptor input, Descriptor output) {
+  private static void assertMethod(
+      ServiceDescriptor service, String name, Descriptor input, Descriptor output, boolean clientStream) {
+    MethodDescriptor method = service.findMethodByName(name);
     assertEquals(input, method.getInputType());
     assertEquals(output, method.getOutputType());
+    assertEquals(clientStream, method.isClientStreaming());
     assertFalse(method.isServerStreaming());
   }
 
@@ -66,17 +68,8 @@ public class RpcMessagesTest {
   public void serviceDescribesPublishSubscribeAndGetMetrics() {
     ServiceDescriptor service = PANetworking.getDescriptor().findServiceByName("InterNodeRpcService");
     assertEquals(3, service.getMethods().size());
-
-    MethodDescriptor publish = service.findMethodByName("Publish");
-    assertMethod(publish, FlowUnitMessage.getDescriptor(), PublishResponse.getDescriptor());
-    assertTrue(publish.isClientStreaming());
-
-    MethodDescriptor subscribe = service.findMethodByName("Subscribe");
-    assertMethod(subscribe, SubscribeMessage.getDescriptor(), SubscribeResponse.getDescriptor());
-    assertFalse(subscribe.isClientStreaming());
-
-    MethodDescriptor getMetrics = service.findMethodByName("GetMetrics");
-    assertMethod(getMetrics, MetricsRequest.getDescriptor(), MetricsResponse.getDescriptor());
-    assertFalse(getMetrics.isClientStreaming());
+    assertMethod(service, "Publish", FlowUnitMessage.getDescriptor(), PublishResponse.getDescriptor(), true);
+    assertMethod(service, "Subscribe", SubscribeMessage.getDescriptor(), SubscribeResponse.getDescriptor(), false);
+    assertMethod(service, "GetMetrics", MetricsRequest.getDescriptor(), MetricsResponse.getDescriptor(), false);
   }
 }
