@@ -454,7 +454,7 @@ private static final long serialVersionUID = 0L;
       maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
-      if (NodeTemperatureSummaryMessage.alwaysUseFieldBuilders) {
+      if (GeneratedMessageV3.alwaysUseFieldBuilders) {
         getCpuTemperatureFieldBuilder();
       }
     }
@@ -584,7 +584,7 @@ private static final long serialVersionUID = 0L;
             cpuTemperature_ = other.cpuTemperature_;
             bitField0_ = (bitField0_ & ~0x00000001);
             cpuTemperatureBuilder_ =
-              NodeTemperatureSummaryMessage.alwaysUseFieldBuilders ?
+              GeneratedMessageV3.alwaysUseFieldBuilders ?
                  getCpuTemperatureFieldBuilder() : null;
           } else {
             cpuTemperatureBuilder_.addAllMessages(other.cpuTemperature_);

@@ -335,7 +335,7 @@ private static final long serialVersionUID = 0L;
       maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
-      if (TopConsumerSummaryList.alwaysUseFieldBuilders) {
+      if (GeneratedMessageV3.alwaysUseFieldBuilders) {
         getConsumerFieldBuilder();
       }
     }
@@ -451,7 +451,7 @@ private static final long serialVersionUID = 0L;
             consumer_ = other.consumer_;
             bitField0_ = (bitField0_ & ~0x00000001);
             consumerBuilder_ =
-              TopConsumerSummaryList.alwaysUseFieldBuilders ?
+              GeneratedMessageV3.alwaysUseFieldBuilders ?
                  getConsumerFieldBuilder() : null;
           } else {
             consumerBuilder_.addAllMessages(other.consumer_);
