@@ -39,7 +39,6 @@ private static final long serialVersionUID = 0L;
   }
 
   @Override
-  @SuppressWarnings("unchecked")
   public final UnknownFieldSet
   getUnknownFields() {
     return this.unknownFields;
