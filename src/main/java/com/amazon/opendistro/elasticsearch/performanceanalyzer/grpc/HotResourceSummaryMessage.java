@@ -32,12 +32,6 @@ public final class HotResourceSummaryMessage extends GeneratedMessageV3
         super(builder);
     }
     private HotResourceSummaryMessage() {
-        threshold_ = 0D;
-        value_ = 0D;
-        avgValue_ = 0D;
-        minValue_ = 0D;
-        maxValue_ = 0D;
-        timePeriod_ = 0;
         metaData_ = "";
     }
 
